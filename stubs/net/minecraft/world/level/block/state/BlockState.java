@@ -1,0 +1,19 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public record BlockState(Map<Property<?>, Object> values) {
+    public Collection<Property<?>> getProperties() { return values.keySet(); }
+
+    public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) values.get(property); }
+
+    public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
+        var changed = new HashMap<>(values);
+        changed.put(property, value);
+        return new BlockState(changed);
+    }
+}
